@@ -1,0 +1,164 @@
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public Sdtgxpl_Config( )
+   {
+     this(  new ModelContext(Sdtgxpl_Config.class));
+   }
+
+   public Sdtgxpl_Config( ModelContext context )
+   {
+      super( context, "Sdtgxpl_Config" );
+
+   }
+
+   public Sdtgxpl_Config( int remoteHandle ,
+                          ModelContext context )
+   {
+      super( remoteHandle, context, "Sdtgxpl_Config" );
+
+   }
+
+   public Sdtgxpl_Config( StructSdtgxpl_Config struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public String getdbms( String provider )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      String retValue = "";
+      retValue = gxpl_Config_externalReference.GetDBMS(provider) ;
+      return retValue ;
+   }
+
+   public String getdatefmt( )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      String retValue = "";
+      retValue = gxpl_Config_externalReference.GetDateFmt() ;
+      return retValue ;
+   }
+
+   public int getyearlimit( )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      int retValue = 0;
+      retValue = gxpl_Config_externalReference.GetYearLimit() ;
+      return retValue ;
+   }
+
+   public String getlanguage( )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      String retValue = "";
+      retValue = gxpl_Config_externalReference.GetLanguage() ;
+      return retValue ;
+   }
+
+   public String getdecimalseparator( )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      String retValue = "";
+      retValue = gxpl_Config_externalReference.GetDecimalPoint() ;
+      return retValue ;
+   }
+
+   public String getdb2iseriesdatedatatype( String provider )
+   {
+      if ( gxpl_Config_externalReference == null )
+      {
+         gxpl_Config_externalReference = new gxpl_Config();
+      }
+      String retValue = "";
+      retValue = gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(provider) ;
+      return retValue ;
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short isSuccess ;
+      isSuccess = (short)(1) ;
+      return isSuccess ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace )
+   {
+   }
+
+   public void tojson( )
+   {
+   }
+
+   public gxpl_Config getExternalInstance( )
+   {
+      return gxpl_Config_externalReference ;
+   }
+
+   public void setExternalInstance( gxpl_Config arg )
+   {
+      gxpl_Config_externalReference = arg;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   public void initialize( )
+   {
+   }
+
+   public Sdtgxpl_Config Clone( )
+   {
+      try
+      {
+         return (Sdtgxpl_Config)(clone());
+      }
+      catch ( Throwable thrown )
+      {
+         throw rethrow$(thrown);
+      }
+   }
+
+   public void setStruct( StructSdtgxpl_Config struct )
+   {
+   }
+
+   public StructSdtgxpl_Config getStruct( )
+   {
+      StructSdtgxpl_Config struct = new StructSdtgxpl_Config ();
+
+      return struct ;
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   {
+      throw (T) thrown;
+   }
+
+   protected gxpl_Config gxpl_Config_externalReference=null ;
+}

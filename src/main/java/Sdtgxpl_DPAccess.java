@@ -1,0 +1,133 @@
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+
+	public Sdtgxpl_DPAccess( )
+	{
+		this( new ModelContext( Sdtgxpl_DPAccess.class ));
+	}
+
+	public Sdtgxpl_DPAccess( ModelContext context )
+	{
+		super( context, "Sdtgxpl_DPAccess");
+	}
+
+	public Sdtgxpl_DPAccess( int remoteHandle ,
+	                         ModelContext context )
+	{
+		super( remoteHandle, context, "Sdtgxpl_DPAccess");
+	}
+
+	public Sdtgxpl_DPAccess( StructSdtgxpl_DPAccess struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public Sdtgxpl_SDTStructCol executedataprovider( String dataProvider ,
+	                                                 GxObjectCollection parameters )
+	{
+		if ( gxpl_DPAccess_externalReference == null )
+		{
+			gxpl_DPAccess_externalReference = new gxpl_DPAccess();
+		}
+		Sdtgxpl_SDTStructCol objCol = new Sdtgxpl_SDTStructCol(remoteHandle, context);
+		try
+		{
+			objCol = gxpl_DPAccess_externalReference.ExecuteDataprovider(dataProvider, parameters) ;
+		}
+		catch ( Exception e )
+		{
+			throw new RuntimeException("The external object throws an exception.", e);
+		}
+		return objCol ;
+	}
+
+	public Sdtgxpl_DataproviderInfo getdataprovidermetadata( String dataProvider )
+	{
+		if ( gxpl_DPAccess_externalReference == null )
+		{
+			gxpl_DPAccess_externalReference = new gxpl_DPAccess();
+		}
+		Sdtgxpl_DataproviderInfo dataproviderInfo = new Sdtgxpl_DataproviderInfo(remoteHandle, context);
+		try
+		{
+			dataproviderInfo = gxpl_DPAccess_externalReference.GetDataproviderMetadata(dataProvider) ;
+		}
+		catch ( Exception e )
+		{
+			throw new RuntimeException("The external object throws an exception.", e);
+		}
+		return dataproviderInfo ;
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+	                      String sName )
+	{
+		short GXSoapError = (short)(1);
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+	                      String sName ,
+	                      String sNameSpace )
+	{
+	}
+
+	public void tojson( )
+	{
+	}
+
+	public gxpl_DPAccess getExternalInstance( )
+	{
+		return gxpl_DPAccess_externalReference ;
+	}
+
+	public void setExternalInstance( gxpl_DPAccess externalInstance )
+	{
+		gxpl_DPAccess_externalReference = externalInstance ;
+		return  ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize();
+	}
+
+	public void initialize( )
+	{
+	}
+
+	public Sdtgxpl_DPAccess Clone( )
+	{
+		try
+		{
+			return (Sdtgxpl_DPAccess)(clone());
+		}
+		catch ( Throwable e )
+		{
+			throw sneakyThrow(e);
+		}
+	}
+
+	public void setStruct( StructSdtgxpl_DPAccess struct )
+	{
+	}
+
+	public StructSdtgxpl_DPAccess getStruct( )
+	{
+		StructSdtgxpl_DPAccess struct = new StructSdtgxpl_DPAccess ();
+		return struct ;
+	}
+
+	// Rethrows any exception unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown;
+	}
+
+	protected gxpl_DPAccess gxpl_DPAccess_externalReference=null ;
+}
