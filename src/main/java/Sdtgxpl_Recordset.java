@@ -1,0 +1,298 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public Sdtgxpl_Recordset( )
+   {
+      this( new ModelContext( Sdtgxpl_Recordset.class ));
+   }
+
+   public Sdtgxpl_Recordset( ModelContext context )
+   {
+      super( context, "Sdtgxpl_Recordset");
+   }
+
+   public Sdtgxpl_Recordset( int remoteHandle ,
+                                ModelContext context )
+   {
+      super( remoteHandle , context, "Sdtgxpl_Recordset");
+   }
+
+   public Sdtgxpl_Recordset( StructSdtgxpl_Recordset struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = (short)(oReader.read());
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp(oReader.getLocalName(), "ErrDsc") ) == 0 )
+            {
+               gxTv_Sdtgxpl_Recordset_Errdsc = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = (short)(oReader.read());
+            }
+            if ( ( GXutil.strcmp(oReader.getLocalName(), "Fields") ) == 0 )
+            {
+               if ( gxTv_Sdtgxpl_Recordset_Fields == null )
+               {
+                  gxTv_Sdtgxpl_Recordset_Fields = new GxObjectCollection( Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", remoteHandle);
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Fields.readxmlcollection(oReader, "Fields", "Field"));
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = (short)(oReader.read());
+            }
+            if ( ( GXutil.strcmp(oReader.getLocalName(), "Rows") ) == 0 )
+            {
+               if ( gxTv_Sdtgxpl_Recordset_Rows == null )
+               {
+                  gxTv_Sdtgxpl_Recordset_Rows = new GxObjectCollection( Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "GXplorerServices", remoteHandle);
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Rows.readxmlcollection(oReader, "Rows", "Row"));
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = (short)(oReader.read());
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
+               GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+            }
+         }
+         return GXSoapError ;
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "gxpl_Recordset";
+      }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "GXplorerServices";
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+      }
+      oWriter.writeElement("ErrDsc", GXutil.rtrim( gxTv_Sdtgxpl_Recordset_Errdsc));
+      if ( gxTv_Sdtgxpl_Recordset_Fields != null )
+      {
+         String sNameSpace3 ;
+         if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
+         {
+            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+         }
+         else
+         {
+            sNameSpace3 = "GXplorerServices" ;
+         }
+         gxTv_Sdtgxpl_Recordset_Fields.writexmlcollection(oWriter, "Fields", sNameSpace3, "Field", sNameSpace3);
+      }
+      if ( gxTv_Sdtgxpl_Recordset_Rows != null )
+      {
+         String sNameSpace3 ;
+         if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
+         {
+            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+         }
+         else
+         {
+            sNameSpace3 = "GXplorerServices" ;
+         }
+         gxTv_Sdtgxpl_Recordset_Rows.writexmlcollection(oWriter, "Rows", sNameSpace3, "Row", sNameSpace3);
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      AddObjectProperty("ErrDsc", gxTv_Sdtgxpl_Recordset_Errdsc);
+      if ( gxTv_Sdtgxpl_Recordset_Fields != null )
+      {
+         AddObjectProperty("Fields", gxTv_Sdtgxpl_Recordset_Fields);
+      }
+      if ( gxTv_Sdtgxpl_Recordset_Rows != null )
+      {
+         AddObjectProperty("Rows", gxTv_Sdtgxpl_Recordset_Rows);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   public  String getgxTv_Sdtgxpl_Recordset_Errdsc( )
+   {
+      return gxTv_Sdtgxpl_Recordset_Errdsc ;
+   }
+
+   public void setgxTv_Sdtgxpl_Recordset_Errdsc( String value )
+   {
+      gxTv_Sdtgxpl_Recordset_Errdsc = value;
+   }
+
+   @SuppressWarnings("unchecked")
+   public  void setgxTv_Sdtgxpl_Recordset_Errdsc_SetNull( )
+   {
+      gxTv_Sdtgxpl_Recordset_Errdsc = "" ;
+   }
+
+   public boolean getgxTv_Sdtgxpl_Recordset_Errdsc_IsNull( )
+   {
+      return false ;
+   }
+
+   @SuppressWarnings("unchecked")
+   public  GxObjectCollection getgxTv_Sdtgxpl_Recordset_Fields( )
+   {
+      if ( gxTv_Sdtgxpl_Recordset_Fields == null )
+      {
+         gxTv_Sdtgxpl_Recordset_Fields = new GxObjectCollection( Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", remoteHandle);
+      }
+      return gxTv_Sdtgxpl_Recordset_Fields ;
+   }
+
+   public void setgxTv_Sdtgxpl_Recordset_Fields( GxObjectCollection value )
+   {
+      gxTv_Sdtgxpl_Recordset_Fields = value;
+   }
+
+   @SuppressWarnings("unchecked")
+   public  void setgxTv_Sdtgxpl_Recordset_Fields_SetNull( )
+   {
+      gxTv_Sdtgxpl_Recordset_Fields = null ;
+   }
+
+   public boolean getgxTv_Sdtgxpl_Recordset_Fields_IsNull( )
+   {
+      if ( gxTv_Sdtgxpl_Recordset_Fields == null )
+      {
+         return true ;
+      }
+      return false ;
+   }
+
+   @SuppressWarnings("unchecked")
+   public  GxObjectCollection getgxTv_Sdtgxpl_Recordset_Rows( )
+   {
+      if ( gxTv_Sdtgxpl_Recordset_Rows == null )
+      {
+         gxTv_Sdtgxpl_Recordset_Rows = new GxObjectCollection( Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "GXplorerServices", remoteHandle);
+      }
+      return gxTv_Sdtgxpl_Recordset_Rows ;
+   }
+
+   public void setgxTv_Sdtgxpl_Recordset_Rows( GxObjectCollection value )
+   {
+      gxTv_Sdtgxpl_Recordset_Rows = value;
+   }
+
+   @SuppressWarnings("unchecked")
+   public  void setgxTv_Sdtgxpl_Recordset_Rows_SetNull( )
+   {
+      gxTv_Sdtgxpl_Recordset_Rows = null ;
+   }
+
+   public boolean getgxTv_Sdtgxpl_Recordset_Rows_IsNull( )
+   {
+      if ( gxTv_Sdtgxpl_Recordset_Rows == null )
+      {
+         return true ;
+      }
+      return false ;
+   }
+
+   @SuppressWarnings("unchecked")
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   @SuppressWarnings("unchecked")
+   public void initialize( )
+   {
+      gxTv_Sdtgxpl_Recordset_Errdsc = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   @SuppressWarnings("unchecked")
+   public Sdtgxpl_Recordset Clone( )
+   {
+      try
+      {
+         return (Sdtgxpl_Recordset)clone();
+      }
+      catch ( Throwable ex )
+      {
+         throw rethrowUnchecked(ex);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   public void setStruct( StructSdtgxpl_Recordset struct )
+   {
+      setgxTv_Sdtgxpl_Recordset_Errdsc(struct.getErrdsc());
+      setgxTv_Sdtgxpl_Recordset_Fields(new GxObjectCollection( Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", struct.getFields(), remoteHandle));
+      setgxTv_Sdtgxpl_Recordset_Rows(new GxObjectCollection( Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "GXplorerServices", struct.getRows(), remoteHandle));
+   }
+
+   @SuppressWarnings("unchecked")
+   public StructSdtgxpl_Recordset getStruct( )
+   {
+      StructSdtgxpl_Recordset struct = new StructSdtgxpl_Recordset ();
+      struct.setErrdsc(getgxTv_Sdtgxpl_Recordset_Errdsc());
+      struct.setFields(getgxTv_Sdtgxpl_Recordset_Fields().getStruct());
+      struct.setRows(getgxTv_Sdtgxpl_Recordset_Rows().getStruct());
+      return struct ;
+   }
+
+   // Rethrows any throwable unchanged, without declaring or wrapping it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
+   {
+      throw (T)thrown;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String gxTv_Sdtgxpl_Recordset_Errdsc ;
+   protected String sTagName ;
+   protected GxObjectCollection gxTv_Sdtgxpl_Recordset_Fields=null ;
+   protected GxObjectCollection gxTv_Sdtgxpl_Recordset_Rows=null ;
+}
