@@ -25,7 +25,7 @@ public final class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clon
    public Sdtgxpl_ChartFormat( StructSdtgxpl_ChartFormat struct )
    {
       this();
-      setStruct(struct);
+      if ( struct != null ) setStruct(struct);
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

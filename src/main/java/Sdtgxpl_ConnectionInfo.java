@@ -24,7 +24,7 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
 	public Sdtgxpl_ConnectionInfo( StructSdtgxpl_ConnectionInfo struct )
 	{
 		this();
-		setStruct(struct);
+		if ( struct != null ) setStruct(struct);
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,

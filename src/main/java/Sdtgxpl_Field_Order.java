@@ -23,7 +23,7 @@ public final  class Sdtgxpl_Field_Order extends GXXMLSerializable implements Clo
    public Sdtgxpl_Field_Order( StructSdtgxpl_Field_Order struct )
    {
       this();
-      setStruct(struct);
+      if ( struct != null ) setStruct(struct);
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

@@ -29,7 +29,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
 	public Sdtgxpl_ObjectInfo( StructSdtgxpl_ObjectInfo struct )
 	{
 		this();
-		setStruct(struct);
+		if ( struct != null ) setStruct(struct);
 	}
 
 

@@ -27,7 +27,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements  Clon
 	public Sdtgxpl_QueryInfo( StructSdtgxpl_QueryInfo struct )
 	{
 		this();
-		setStruct(struct);
+		if ( struct != null ) setStruct(struct);
 	}
 
 	public short readxml( XMLReader oReader ,

@@ -44,7 +44,7 @@ public final class gxpl_DBAccess
       }
       catch ( SQLException | IllegalArgumentException failure )
       {
-         recordset.setgxTv_Sdtgxpl_Recordset_Errdsc(failure.getMessage());
+         recordset.setgxTv_Sdtgxpl_Recordset_Errdsc(( failure.getMessage() != null ) ? failure.getMessage() : failure.toString());
       }
       return recordset;
    }

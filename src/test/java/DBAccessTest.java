@@ -117,10 +117,13 @@ public class DBAccessTest
    }
 
    @Test
-   public void badSqlGivesErrDscAndNoRows( )
+   public void badSqlOrAParameterThatDoesNotConvertGivesErrDscAndNoRows( )
    {
       Sdtgxpl_Recordset recordset = new Sdtgxpl_DBAccess().executesql("SELECT nothing FROM dbaccess_sales", connection(), "", noParameters());
       assertTrue(recordset.getgxTv_Sdtgxpl_Recordset_Errdsc().contains("nothing"));
       assertEquals(0, recordset.getgxTv_Sdtgxpl_Recordset_Rows().size());
+      recordset = new Sdtgxpl_DBAccess().executesql("SELECT id FROM dbaccess_sales WHERE sold = ?", connection(), "", parameter(noParameters(), "Date", "10/01/2026"));
+      assertEquals("java.lang.IllegalArgumentException", recordset.getgxTv_Sdtgxpl_Recordset_Errdsc());
+      assertTrue(XmlText.write(recordset, "", "").contains("<ErrDsc>java.lang.IllegalArgumentException</ErrDsc>"));
    }
 }

@@ -97,6 +97,20 @@ public class DataTypesTest
    }
 
    @Test
+   public void aBeanWithoutItsNestedBeansGivesEmptyNestedTypes( )
+   {
+      StructSdtgxpl_Field month = new StructSdtgxpl_Field();
+      month.setName("month");
+      StructSdtgxpl_QueryInfo struct = new StructSdtgxpl_QueryInfo();
+      struct.setName("Sales");
+      struct.setFields(new java.util.Vector<>(java.util.List.of(month)));
+      String xml = XmlText.write(new Sdtgxpl_QueryInfo(struct), "", "");
+      assertTrue(xml.contains("<Name>Sales</Name><SQLSentence></SQLSentence><DataStore></DataStore><ConnectionInfo><Datastore></Datastore>"));
+      assertTrue(xml.contains("<Name>month</Name>"));
+      assertTrue(xml.contains("<Order><Type></Type></Order></Field></Fields><Parameters></Parameters>"));
+   }
+
+   @Test
    public void nosendPrefixSuppressesTheNamespaceAndAnotherNamespaceIsWrittenOnNestedTypes( )
    {
       Sdtgxpl_QueryInfo query = chart().getgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo();
