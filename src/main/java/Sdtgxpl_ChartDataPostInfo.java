@@ -620,14 +620,7 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
 
    public Sdtgxpl_ChartDataPostInfo Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_ChartDataPostInfo)(clone()) ;
-      }
-      catch ( Throwable thrown )
-      {
-         throw rethrow(thrown) ;
-      }
+      return (Sdtgxpl_ChartDataPostInfo)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_ChartDataPostInfo struct )
@@ -664,13 +657,6 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
       struct.setAllowaxesorderchange(getgxTv_Sdtgxpl_ChartDataPostInfo_Allowaxesorderchange());
       struct.setUsecache(getgxTv_Sdtgxpl_ChartDataPostInfo_Usecache());
       return struct ;
-   }
-
-   // Rethrows any throwable, checked or not, without declaring it.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown ;
    }
 
    protected short nOutParmCount;

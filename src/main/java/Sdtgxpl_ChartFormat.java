@@ -156,14 +156,7 @@ public final class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clon
 
    public Sdtgxpl_ChartFormat Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_ChartFormat)(clone());
-      }
-      catch ( Throwable thrown )
-      {
-         throw rethrow$(thrown);
-      }
+      return (Sdtgxpl_ChartFormat)(clone());
    }
 
    public void setStruct( StructSdtgxpl_ChartFormat struct )
@@ -176,13 +169,6 @@ public final class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clon
       StructSdtgxpl_ChartFormat struct = new StructSdtgxpl_ChartFormat ();
       struct.setColors(getgxTv_Sdtgxpl_ChartFormat_Colors().getStruct());
       return struct ;
-   }
-
-   // Rethrows a checked exception without declaring it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
-   {
-      throw (T) thrown;
    }
 
    protected short readOk ;

@@ -159,14 +159,7 @@ public final class Sdtgxpl_ChartFormat_ValueColorPair extends GXXMLSerializable 
 
    public Sdtgxpl_ChartFormat_ValueColorPair Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_ChartFormat_ValueColorPair)(clone());
-      }
-      catch ( Throwable thrown )
-      {
-         throw rethrow$(thrown);
-      }
+      return (Sdtgxpl_ChartFormat_ValueColorPair)(clone());
    }
 
    public void setStruct( StructSdtgxpl_ChartFormat_ValueColorPair struct )
@@ -181,13 +174,6 @@ public final class Sdtgxpl_ChartFormat_ValueColorPair extends GXXMLSerializable 
       struct.setValue(getgxTv_Sdtgxpl_ChartFormat_ValueColorPair_Value());
       struct.setColor(getgxTv_Sdtgxpl_ChartFormat_ValueColorPair_Color());
       return struct ;
-   }
-
-   // Rethrows a checked exception without declaring it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
-   {
-      throw (T) thrown;
    }
 
    protected short readOk ;

@@ -132,14 +132,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
 
    public Sdtgxpl_Config Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_Config)(clone());
-      }
-      catch ( Throwable thrown )
-      {
-         throw rethrow$(thrown);
-      }
+      return (Sdtgxpl_Config)(clone());
    }
 
    public void setStruct( StructSdtgxpl_Config struct )
@@ -151,13 +144,6 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       StructSdtgxpl_Config struct = new StructSdtgxpl_Config ();
 
       return struct ;
-   }
-
-   // Rethrows a checked exception without declaring it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
-   {
-      throw (T) thrown;
    }
 
    protected gxpl_Config gxpl_Config_externalReference=null ;

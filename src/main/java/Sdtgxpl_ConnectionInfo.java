@@ -227,14 +227,7 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
 
 	public Sdtgxpl_ConnectionInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_ConnectionInfo)(clone());
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e);
-		}
+		return (Sdtgxpl_ConnectionInfo)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_ConnectionInfo struct )
@@ -253,13 +246,6 @@ public final  class Sdtgxpl_ConnectionInfo extends GXXMLSerializable implements 
 		struct.setUserpassword(getgxTv_Sdtgxpl_ConnectionInfo_Userpassword());
 		struct.setConnectiondata(getgxTv_Sdtgxpl_ConnectionInfo_Connectiondata());
 		return struct ;
-	}
-
-	// Rethrows any exception unchanged without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

@@ -77,14 +77,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
 
 	public Sdtgxpl_Crypto Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Crypto)(clone());
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e);
-		}
+		return (Sdtgxpl_Crypto)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_Crypto struct )
@@ -95,13 +88,6 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
 	{
 		StructSdtgxpl_Crypto struct = new StructSdtgxpl_Crypto ();
 		return struct ;
-	}
-
-	// Rethrows any exception unchanged without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected gxpl_Crypto gxpl_Crypto_externalReference=null ;

@@ -79,14 +79,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 
 	public Sdtgxpl_DBAccess Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_DBAccess)(clone());
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e);
-		}
+		return (Sdtgxpl_DBAccess)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_DBAccess struct )
@@ -97,13 +90,6 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 	{
 		StructSdtgxpl_DBAccess struct = new StructSdtgxpl_DBAccess ();
 		return struct ;
-	}
-
-	// Rethrows any exception unchanged without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected gxpl_DBAccess gxpl_DBAccess_externalReference=null ;

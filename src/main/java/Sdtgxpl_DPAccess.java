@@ -102,14 +102,7 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 
 	public Sdtgxpl_DPAccess Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_DPAccess)(clone());
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e);
-		}
+		return (Sdtgxpl_DPAccess)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_DPAccess struct )
@@ -120,13 +113,6 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 	{
 		StructSdtgxpl_DPAccess struct = new StructSdtgxpl_DPAccess ();
 		return struct ;
-	}
-
-	// Rethrows any exception unchanged without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected gxpl_DPAccess gxpl_DPAccess_externalReference=null ;

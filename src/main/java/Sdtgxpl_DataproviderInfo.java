@@ -286,14 +286,7 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 	@Override
 	public Sdtgxpl_DataproviderInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_DataproviderInfo)(clone()) ;
-		}
-		catch (Throwable thrown)
-		{
-			throw sneakyThrow(thrown) ;
-		}
+		return (Sdtgxpl_DataproviderInfo)(clone()) ;
 	}
 
 	public void setStruct(StructSdtgxpl_DataproviderInfo  struct )
@@ -312,12 +305,6 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 		struct.setFields(getgxTv_Sdtgxpl_DataproviderInfo_Fields().getStruct());
 		struct.setParameters(getgxTv_Sdtgxpl_DataproviderInfo_Parameters().getStruct());
 		return struct  ;
-	}
-
-	// Rethrows any throwable without declaring it as a checked exception.
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown ;
 	}
 
 	protected short readOk;

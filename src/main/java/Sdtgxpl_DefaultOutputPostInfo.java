@@ -191,14 +191,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 	@Override
 	public Sdtgxpl_DefaultOutputPostInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_DefaultOutputPostInfo)(clone()) ;
-		}
-		catch (Throwable thrown)
-		{
-			throw sneakyThrow(thrown) ;
-		}
+		return (Sdtgxpl_DefaultOutputPostInfo)(clone()) ;
 	}
 
 	public void setStruct(StructSdtgxpl_DefaultOutputPostInfo  struct )
@@ -213,12 +206,6 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 		struct.setObjectname(getgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname());
 		struct.setObjectinfo(getgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo().getStruct());
 		return struct  ;
-	}
-
-	// Rethrows any throwable without declaring it as a checked exception.
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown ;
 	}
 
 	protected short readOk;

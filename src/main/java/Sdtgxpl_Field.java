@@ -443,14 +443,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 
    public Sdtgxpl_Field Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_Field)(clone()) ;
-      }
-      catch ( Throwable thrown )
-      {
-         throw sneakyThrow(thrown) ;
-      }
+      return (Sdtgxpl_Field)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_Field struct )
@@ -481,13 +474,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
       struct.setColor(getgxTv_Sdtgxpl_Field_Color());
       struct.setOrder(getgxTv_Sdtgxpl_Field_Order().getStruct());
       return struct;
-   }
-
-   // Rethrows any throwable unchecked, without wrapping it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown ;
    }
 
    protected short readOk ;

@@ -262,14 +262,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
 
 	public Sdtgxpl_ObjectInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_ObjectInfo)(clone());
-		}
-		catch ( Throwable thrown )
-		{
-			throw sneakyThrow(thrown);
-		}
+		return (Sdtgxpl_ObjectInfo)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_ObjectInfo struct )
@@ -288,13 +281,6 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
 		struct.setOutputtype(getgxTv_Sdtgxpl_ObjectInfo_Outputtype());
 		struct.setCharttype(getgxTv_Sdtgxpl_ObjectInfo_Charttype());
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, without wrapping it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 

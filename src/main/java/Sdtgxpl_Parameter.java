@@ -301,14 +301,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 
 	public Sdtgxpl_Parameter Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Parameter)(clone());
-		}
-		catch ( Throwable thrown )
-		{
-			throw sneakyThrow(thrown);
-		}
+		return (Sdtgxpl_Parameter)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_Parameter struct )
@@ -329,13 +322,6 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 		struct.setIscollection(getgxTv_Sdtgxpl_Parameter_Iscollection());
 		struct.setValue(getgxTv_Sdtgxpl_Parameter_Value());
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, without wrapping it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 

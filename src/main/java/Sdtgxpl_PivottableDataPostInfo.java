@@ -300,14 +300,7 @@ public final
 
   public Sdtgxpl_PivottableDataPostInfo Clone( )
   {
-    try
-    {
-      return (Sdtgxpl_PivottableDataPostInfo)(clone());
-    }
-    catch ( Throwable thrown )
-    {
-      throw sneakyThrow(thrown);
-    }
+    return (Sdtgxpl_PivottableDataPostInfo)(clone());
   }
 
   public void setStruct( StructSdtgxpl_PivottableDataPostInfo struct )
@@ -326,13 +319,6 @@ public final
     struct.setRuntimeparameters(getgxTv_Sdtgxpl_PivottableDataPostInfo_Runtimeparameters().getStruct());
     struct.setUsecache(getgxTv_Sdtgxpl_PivottableDataPostInfo_Usecache());
     return struct ;
-  }
-
-  // Rethrows any throwable unchecked, without wrapping it.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-  {
-    throw (T) thrown;
   }
 
   protected short readOk;

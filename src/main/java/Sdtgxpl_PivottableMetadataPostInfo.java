@@ -349,14 +349,7 @@ public final  class Sdtgxpl_PivottableMetadataPostInfo extends GXXMLSerializable
 
 	public Sdtgxpl_PivottableMetadataPostInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_PivottableMetadataPostInfo)(clone());
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrow(thrown);
-		}
+		return (Sdtgxpl_PivottableMetadataPostInfo)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_PivottableMetadataPostInfo struct )
@@ -379,13 +372,6 @@ public final  class Sdtgxpl_PivottableMetadataPostInfo extends GXXMLSerializable
 		struct.setAllowaxesorderchange(getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Allowaxesorderchange());
 		struct.setRememberlayout(getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Rememberlayout());
 		return struct ;
-	}
-
-	// Rethrows any throwable unchanged without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

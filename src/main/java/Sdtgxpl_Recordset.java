@@ -254,14 +254,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
    @SuppressWarnings("unchecked")
    public Sdtgxpl_Recordset Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_Recordset)clone();
-      }
-      catch ( Throwable ex )
-      {
-         throw rethrowUnchecked(ex);
-      }
+      return (Sdtgxpl_Recordset)clone();
    }
 
    @SuppressWarnings("unchecked")
@@ -280,13 +273,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       struct.setFields(getgxTv_Sdtgxpl_Recordset_Fields().getStruct());
       struct.setRows(getgxTv_Sdtgxpl_Recordset_Rows().getStruct());
       return struct ;
-   }
-
-   // Rethrows any throwable unchanged, without declaring or wrapping it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-   {
-      throw (T)thrown;
    }
 
    protected short readOk ;

@@ -353,14 +353,7 @@ public final  class Sdtgxpl_SDTItem extends GXXMLSerializable implements Cloneab
 
 	public Sdtgxpl_SDTItem Clone()
 	{
-		try
-		{
-			return (Sdtgxpl_SDTItem)(clone());
-		}
-		catch (Throwable thrown)
-		{
-			throw sneakyThrow(thrown);
-		}
+		return (Sdtgxpl_SDTItem)(clone());
 	}
 
 	public void setStruct(StructSdtgxpl_SDTItem struct)
@@ -383,12 +376,5 @@ public final  class Sdtgxpl_SDTItem extends GXXMLSerializable implements Cloneab
 		struct.setSimplecol(getgxTv_Sdtgxpl_SDTItem_Simplecol().getStruct());
 		struct.setStructcol(getgxTv_Sdtgxpl_SDTItem_Structcol().getStruct());
 		return struct;
-	}
-
-	/* Rethrows any throwable unchanged without declaring it */
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
-	{
-		throw (T) thrown;
 	}
 }

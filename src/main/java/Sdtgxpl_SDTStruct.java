@@ -156,14 +156,7 @@ public final  class Sdtgxpl_SDTStruct extends GXXMLSerializable implements Clone
 
 	public Sdtgxpl_SDTStruct Clone()
 	{
-		try
-		{
-			return (Sdtgxpl_SDTStruct)(clone());
-		}
-		catch (Throwable thrown)
-		{
-			throw sneakyThrow(thrown);
-		}
+		return (Sdtgxpl_SDTStruct)(clone());
 	}
 
 	public void setStruct(StructSdtgxpl_SDTStruct struct)
@@ -176,12 +169,5 @@ public final  class Sdtgxpl_SDTStruct extends GXXMLSerializable implements Clone
 		StructSdtgxpl_SDTStruct struct = new StructSdtgxpl_SDTStruct();
 		struct.setItems(getgxTv_Sdtgxpl_SDTStruct_Items().getStruct());
 		return struct;
-	}
-
-	/* Rethrows any throwable unchanged without declaring it */
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
-	{
-		throw (T) thrown;
 	}
 }

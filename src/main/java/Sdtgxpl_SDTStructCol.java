@@ -191,14 +191,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
    @SuppressWarnings("unchecked")
    public Sdtgxpl_SDTStructCol Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_SDTStructCol)clone();
-      }
-      catch ( Throwable ex )
-      {
-         throw rethrowUnchecked(ex);
-      }
+      return (Sdtgxpl_SDTStructCol)clone();
    }
 
    @SuppressWarnings("unchecked")
@@ -215,13 +208,6 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       struct.setErrdsc(getgxTv_Sdtgxpl_SDTStructCol_Errdsc());
       struct.setSdtstructs(getgxTv_Sdtgxpl_SDTStructCol_Sdtstructs().getStruct());
       return struct ;
-   }
-
-   // Rethrows any throwable unchanged, without declaring or wrapping it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-   {
-      throw (T)thrown;
    }
 
    protected short readOk ;

@@ -254,14 +254,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
    @SuppressWarnings("unchecked")
    public Sdtgxpl_SeriesCountPostInfo Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_SeriesCountPostInfo)clone();
-      }
-      catch ( Throwable ex )
-      {
-         throw rethrowUnchecked(ex);
-      }
+      return (Sdtgxpl_SeriesCountPostInfo)clone();
    }
 
    @SuppressWarnings("unchecked")
@@ -280,13 +273,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       struct.setQueryinfo(getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getStruct());
       struct.setRuntimefields(getgxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields().getStruct());
       return struct ;
-   }
-
-   // Rethrows any throwable unchanged, without declaring or wrapping it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-   {
-      throw (T)thrown;
    }
 
    protected short readOk ;

@@ -79,14 +79,7 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
    @SuppressWarnings("unchecked")
    public Sdtgxpl_URI Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_URI)clone();
-      }
-      catch ( Throwable ex )
-      {
-         throw rethrowUnchecked(ex);
-      }
+      return (Sdtgxpl_URI)clone();
    }
 
    @SuppressWarnings("unchecked")
@@ -99,13 +92,6 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
    {
       StructSdtgxpl_URI struct = new StructSdtgxpl_URI ();
       return struct ;
-   }
-
-   // Rethrows any throwable unchanged, without declaring or wrapping it
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-   {
-      throw (T)thrown;
    }
 
    protected gxpl_URI gxpl_URI_externalReference=null ;
