@@ -31,23 +31,23 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short sStateReturn = 1 ;
+      short GXSoapError = 1 ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         sStateReturn = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0;
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == 1) ) && (sStateReturn>0) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == 1) ) && (GXSoapError>0) )
          {
             readOk = (short)(0) ;
             if ( (GXutil.strcmp(oReader.getLocalName(), "ObjectName") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Objectname = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "QueryInfo") == 0) )
             {
@@ -57,13 +57,13 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
                }
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  sStateReturn = gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.readxml(oReader, "QueryInfo");
+                  GXSoapError = gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.readxml(oReader, "QueryInfo");
                }
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "RuntimeFields") == 0) )
             {
@@ -73,13 +73,13 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  sStateReturn = gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item");
+                  GXSoapError = gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item");
                }
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "RuntimeParameters") == 0) )
             {
@@ -89,22 +89,22 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  sStateReturn = gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.readxmlcollection(oReader, "RuntimeParameters", "Item");
+                  GXSoapError = gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.readxmlcollection(oReader, "RuntimeParameters", "Item");
                }
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "ChartType") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Charttype = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "ChartFormat") == 0) )
             {
@@ -114,89 +114,89 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
                }
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  sStateReturn = gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.readxml(oReader, "ChartFormat");
+                  GXSoapError = gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.readxml(oReader, "ChartFormat");
                }
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "FontFamily") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Fontfamily = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "FontColor") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Fontcolor = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "FontSize") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Fontsize = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "RotateNames") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Rotatenames = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "ShowValues") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Showvalues = oReader.getValue() ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "AllowAxesOrderChange") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Allowaxesorderchange = GXutil.strcmp( oReader.getValue(), "true") == 0 || GXutil.strcmp( oReader.getValue(), "1") == 0 ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( (GXutil.strcmp(oReader.getLocalName(), "UseCache") == 0) )
             {
                gxTv_Sdtgxpl_ChartDataPostInfo_Usecache = GXutil.strcmp( oReader.getValue(), "true") == 0 || GXutil.strcmp( oReader.getValue(), "1") == 0 ;
-               if ( sStateReturn > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sStateReturn = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount + 1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-               sStateReturn = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return sStateReturn ;
+         return GXSoapError ;
       }
       else
       {
-         return sStateReturn ;
+         return GXSoapError ;
       }
    }
 

@@ -31,15 +31,14 @@ public final class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clon
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      int formattedCount ;
-      short isSuccess ;
-      isSuccess = (short)(1) ;
+      short GXSoapError ;
+      GXSoapError = (short)(1) ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         isSuccess = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
-         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( isSuccess > 0 ) )
+         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( ( ( GXutil.strcmp(oReader.getLocalName(), "Colors")==0 ) ) )
@@ -50,24 +49,23 @@ public final class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clon
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  isSuccess = gxTv_Sdtgxpl_ChartFormat_Colors.readxmlcollection( oReader, "Colors", "ValueColorPair") ;
+                  GXSoapError = gxTv_Sdtgxpl_ChartFormat_Colors.readxmlcollection( oReader, "Colors", "ValueColorPair") ;
                }
-               if ( isSuccess > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isSuccess = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() ;
-               formattedCount = (int)(nOutParmCount*-1) ;
-               isSuccess = (short)(formattedCount) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return isSuccess ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -31,45 +31,43 @@ public final class Sdtgxpl_ChartFormat_ValueColorPair extends GXXMLSerializable 
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      int formattedCount ;
-      short isSuccess ;
-      isSuccess = (short)(1) ;
+      short GXSoapError ;
+      GXSoapError = (short)(1) ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         isSuccess = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
-         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( isSuccess > 0 ) )
+         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( ( ( GXutil.strcmp(oReader.getLocalName(), "Value")==0 ) ) )
             {
                gxTv_Sdtgxpl_ChartFormat_ValueColorPair_Value = oReader.getValue() ;
-               if ( isSuccess > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isSuccess = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( ( GXutil.strcmp(oReader.getLocalName(), "Color")==0 ) ) )
             {
                gxTv_Sdtgxpl_ChartFormat_ValueColorPair_Color = oReader.getValue() ;
-               if ( isSuccess > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               isSuccess = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() ;
-               formattedCount = (int)(nOutParmCount*-1) ;
-               isSuccess = (short)(formattedCount) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return isSuccess ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

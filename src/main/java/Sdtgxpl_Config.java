@@ -96,9 +96,9 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short isSuccess ;
-      isSuccess = (short)(1) ;
-      return isSuccess ;
+      short GXSoapError ;
+      GXSoapError = (short)(1) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

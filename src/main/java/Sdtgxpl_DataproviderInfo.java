@@ -33,32 +33,32 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short gxTags = 1;
-		sTagName = (String)oReader.getName();
+		short GXSoapError = 1;
+		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			gxTags = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
-			while ( (((GXutil.strcmp(oReader.getName(), sTagName) != 0)) || ((oReader.getNodeType() == 1) ))&&( gxTags > 0 ) )
+			while ( (((GXutil.strcmp(oReader.getName(), sTagName) != 0)) || ((oReader.getNodeType() == 1) ))&&( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( (GXutil.strcmp(oReader.getLocalName(), "ErrDsc") == 0) )
 				{
-					gxTv_Sdtgxpl_DataproviderInfo_Errdsc = (String)oReader.getValue() ;
-					if ( gxTags > 0 )
+					gxTv_Sdtgxpl_DataproviderInfo_Errdsc = oReader.getValue() ;
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp(oReader.getLocalName(), "Name") == 0) )
 				{
-					gxTv_Sdtgxpl_DataproviderInfo_Name = (String)oReader.getValue() ;
-					if ( gxTags > 0 )
+					gxTv_Sdtgxpl_DataproviderInfo_Name = oReader.getValue() ;
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp(oReader.getLocalName(), "Fields") == 0) )
 				{
@@ -68,13 +68,13 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						gxTags = gxTv_Sdtgxpl_DataproviderInfo_Fields.readxmlcollection(oReader, "Fields", "Field") ;
+						GXSoapError = gxTv_Sdtgxpl_DataproviderInfo_Fields.readxmlcollection(oReader, "Fields", "Field") ;
 					}
-					if ( gxTags > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp(oReader.getLocalName(), "Parameters") == 0) )
 				{
@@ -84,23 +84,23 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						gxTags = gxTv_Sdtgxpl_DataproviderInfo_Parameters.readxmlcollection(oReader, "Parameters", "Parameter") ;
+						GXSoapError = gxTv_Sdtgxpl_DataproviderInfo_Parameters.readxmlcollection(oReader, "Parameters", "Parameter") ;
 					}
-					if ( gxTags > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-					gxTags = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return (short)(gxTags) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -33,23 +33,23 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short gxTags = 1;
-		sTagName = (String)oReader.getName();
+		short GXSoapError = 1;
+		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			gxTags = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
-			while ( (((GXutil.strcmp(oReader.getName(), sTagName) != 0)) || ((oReader.getNodeType() == 1) ))&&( gxTags > 0 ) )
+			while ( (((GXutil.strcmp(oReader.getName(), sTagName) != 0)) || ((oReader.getNodeType() == 1) ))&&( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( (GXutil.strcmp(oReader.getLocalName(), "ObjectName") == 0) )
 				{
-					gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = (String)oReader.getValue() ;
-					if ( gxTags > 0 )
+					gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname = oReader.getValue() ;
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp(oReader.getLocalName(), "ObjectInfo") == 0) )
 				{
@@ -59,23 +59,23 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 					}
 					if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0) )
 					{
-						gxTags = gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.readxml(oReader, "ObjectInfo") ;
+						GXSoapError = gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.readxml(oReader, "ObjectInfo") ;
 					}
-					if ( gxTags > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					gxTags = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-					gxTags = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return (short)(gxTags) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

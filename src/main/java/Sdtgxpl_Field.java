@@ -76,7 +76,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "IsPercentage") == 0 ) )
             {
-               gxTv_Sdtgxpl_Field_Ispercentage = ((( GXutil.strcmp(oReader.getValue(), "true") == 0) || ( GXutil.strcmp(oReader.getValue(), "1") == 0)) ? true : false) ;
+               gxTv_Sdtgxpl_Field_Ispercentage = (( GXutil.strcmp(oReader.getValue(), "true") == 0) || ( GXutil.strcmp(oReader.getValue(), "1") == 0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -112,7 +112,7 @@ public final
         nOutParmCount = (short)(nOutParmCount + 1);
         if ( readOk == 0 )
         {
-          context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + GXutil.newLine( );
+          context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
           GXSoapError = (short)(nOutParmCount*-1);
         }
       }

@@ -62,7 +62,7 @@ public final  class Sdtgxpl_PivottableMetadataPostInfo extends GXXMLSerializable
 					}
 					if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo.readxml(oReader, "QueryInfo")) ;
+						GXSoapError = gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo.readxml(oReader, "QueryInfo");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -76,7 +76,7 @@ public final  class Sdtgxpl_PivottableMetadataPostInfo extends GXXMLSerializable
 						gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields = new GxObjectCollection( Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", remoteHandle);
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item")) ;
+						GXSoapError = gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item");
 					}
 					if ( GXSoapError > 0 )
 					{

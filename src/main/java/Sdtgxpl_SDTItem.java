@@ -59,7 +59,7 @@ public final  class Sdtgxpl_SDTItem extends GXXMLSerializable implements Cloneab
 			}
 			if ( (com.genexus.GXutil.strcmp(oReader.getLocalName(), "IsCollection") == 0) )
 			{
-				gxTv_Sdtgxpl_SDTItem_Iscollection = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ? true : false) ;
+				gxTv_Sdtgxpl_SDTItem_Iscollection = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 				if ( GXSoapError > 0 )
 				{
 					readOk = (short)(1);
@@ -68,7 +68,7 @@ public final  class Sdtgxpl_SDTItem extends GXXMLSerializable implements Cloneab
 			}
 			if ( (com.genexus.GXutil.strcmp(oReader.getLocalName(), "IsSimpleItem") == 0) )
 			{
-				gxTv_Sdtgxpl_SDTItem_Issimpleitem = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ? true : false) ;
+				gxTv_Sdtgxpl_SDTItem_Issimpleitem = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 				if ( GXSoapError > 0 )
 				{
 					readOk = (short)(1);

@@ -33,7 +33,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -45,7 +45,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "SDTStructs") ) == 0 )
             {
@@ -55,19 +55,19 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_SDTStructCol_Sdtstructs.readxmlcollection(oReader, "SDTStructs", "SDTStruct"));
+                  GXSoapError = gxTv_Sdtgxpl_SDTStructCol_Sdtstructs.readxmlcollection(oReader, "SDTStructs", "SDTStruct");
                }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
-               GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
          return GXSoapError ;

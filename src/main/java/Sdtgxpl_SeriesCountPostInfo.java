@@ -33,7 +33,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -45,7 +45,7 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "QueryInfo") ) == 0 )
             {
@@ -55,13 +55,13 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
                }
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.readxml(oReader, "QueryInfo"));
+                  GXSoapError = gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.readxml(oReader, "QueryInfo");
                }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp(oReader.getLocalName(), "RuntimeFields") ) == 0 )
             {
@@ -71,19 +71,19 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item"));
+                  GXSoapError = gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.readxmlcollection(oReader, "RuntimeFields", "Item");
                }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
-               GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
          return GXSoapError ;
