@@ -206,7 +206,7 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
    {
       sName = (GXutil.strcmp("", sName)==0) ? "gxpl_ChartDataPostInfo" : sName ;
       sNameSpace = (GXutil.strcmp("", sNameSpace)==0) ? "GXplorerServices" : sNameSpace ;
-      String sIncludeState = null ;
+      String sNameSpace1 ;
 
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
@@ -222,50 +222,50 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
       {
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sIncludeState = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sIncludeState = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sIncludeState);
+         gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields != null )
       {
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sIncludeState = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sIncludeState = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sIncludeState, "Item", sIncludeState);
+         gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sNameSpace1, "Item", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters != null )
       {
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sIncludeState = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sIncludeState = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.writexmlcollection(oWriter, "RuntimeParameters", sIncludeState, "Item", sIncludeState);
+         gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.writexmlcollection(oWriter, "RuntimeParameters", sNameSpace1, "Item", sNameSpace1);
       }
       oWriter.writeElement("ChartType", GXutil.rtrim( gxTv_Sdtgxpl_ChartDataPostInfo_Charttype));
       if ( gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat != null )
       {
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sIncludeState = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sIncludeState = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.writexml(oWriter, "ChartFormat", sIncludeState);
+         gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.writexml(oWriter, "ChartFormat", sNameSpace1);
       }
       oWriter.writeElement("FontFamily", GXutil.rtrim( gxTv_Sdtgxpl_ChartDataPostInfo_Fontfamily));
       oWriter.writeElement("FontColor", GXutil.rtrim( gxTv_Sdtgxpl_ChartDataPostInfo_Fontcolor));

@@ -107,52 +107,50 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable  implemen
 			String sName ,
 			String sNameSpace )
 	{
-		String sNameSpace2;
-		sNameSpace2 = sNameSpace;
 		if ( (GXutil.strcmp("", sName)==0) )
 		{
 			sName = "gxpl_DataproviderInfo" ;
 		}
 		if ( (GXutil.strcmp("", sNameSpace)==0) )
 		{
-			sNameSpace2 = "GXplorerServices" ;
+			sNameSpace = "GXplorerServices" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( (GXutil.strcmp(GXutil.left( sNameSpace2, 10), "[*:nosend]")!=0) )
+		if ( (GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]")!=0) )
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace2);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace2 = GXutil.right( sNameSpace2, GXutil.len( sNameSpace2)-10);
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
 		}
 		oWriter.writeElement("ErrDsc", GXutil.rtrim( gxTv_Sdtgxpl_DataproviderInfo_Errdsc));
 		oWriter.writeElement("Name", GXutil.rtrim( gxTv_Sdtgxpl_DataproviderInfo_Name));
 		if (gxTv_Sdtgxpl_DataproviderInfo_Fields != null)
 		{
-			String sNameSpace3;
-			if ( (GXutil.strcmp(sNameSpace2, "GXplorerServices")==0) )
+			String sNameSpace1;
+			if ( (GXutil.strcmp(sNameSpace, "GXplorerServices")==0) )
 			{
-				sNameSpace3 = "[*:nosend]GXplorerServices" ;
+				sNameSpace1 = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sNameSpace3 = "GXplorerServices" ;
+				sNameSpace1 = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_DataproviderInfo_Fields.writexmlcollection(oWriter, "Fields", sNameSpace3, "Field", sNameSpace3);
+			gxTv_Sdtgxpl_DataproviderInfo_Fields.writexmlcollection(oWriter, "Fields", sNameSpace1, "Field", sNameSpace1);
 		}
 		if (gxTv_Sdtgxpl_DataproviderInfo_Parameters != null)
 		{
-			String sNameSpace3;
-			if ( (GXutil.strcmp(sNameSpace2, "GXplorerServices")==0) )
+			String sNameSpace1;
+			if ( (GXutil.strcmp(sNameSpace, "GXplorerServices")==0) )
 			{
-				sNameSpace3 = "[*:nosend]GXplorerServices" ;
+				sNameSpace1 = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sNameSpace3 = "GXplorerServices" ;
+				sNameSpace1 = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_DataproviderInfo_Parameters.writexmlcollection(oWriter, "Parameters", sNameSpace3, "Parameter", sNameSpace3);
+			gxTv_Sdtgxpl_DataproviderInfo_Parameters.writexmlcollection(oWriter, "Parameters", sNameSpace1, "Parameter", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -82,38 +82,36 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 			String sName ,
 			String sNameSpace )
 	{
-		String sNameSpace2;
-		sNameSpace2 = sNameSpace;
 		if ( (GXutil.strcmp("", sName)==0) )
 		{
 			sName = "gxpl_DefaultOutputPostInfo" ;
 		}
 		if ( (GXutil.strcmp("", sNameSpace)==0) )
 		{
-			sNameSpace2 = "GXplorerServices" ;
+			sNameSpace = "GXplorerServices" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( (GXutil.strcmp(GXutil.left( sNameSpace2, 10), "[*:nosend]")!=0) )
+		if ( (GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]")!=0) )
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace2);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace2 = GXutil.right( sNameSpace2, GXutil.len( sNameSpace2)-10);
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
 		}
 		oWriter.writeElement("ObjectName", GXutil.rtrim( gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname));
 		if (gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo != null)
 		{
-			String sNameSpace3;
-			if ( (GXutil.strcmp(sNameSpace2, "GXplorerServices")==0) )
+			String sNameSpace1;
+			if ( (GXutil.strcmp(sNameSpace, "GXplorerServices")==0) )
 			{
-				sNameSpace3 = "[*:nosend]GXplorerServices" ;
+				sNameSpace1 = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sNameSpace3 = "GXplorerServices" ;
+				sNameSpace1 = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.writexml(oWriter, "ObjectInfo", sNameSpace3);
+			gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo.writexml(oWriter, "ObjectInfo", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -157,7 +157,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
                          String sName ,
                          String sNameSpace )
    {
-      String sIncludeState ;
+      String sNameSpace1 ;
       if ( GXutil.strcmp("", sName) == 0 )
       {
          sName = "gxpl_Field";
@@ -188,13 +188,13 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
       {
          if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
          {
-            sIncludeState = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sIncludeState = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_Field_Order.writexml(oWriter, "Order", sIncludeState);
+         gxTv_Sdtgxpl_Field_Order.writexml(oWriter, "Order", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

@@ -138,31 +138,29 @@ public final  class Sdtgxpl_PivottableMetadataPostInfo extends GXXMLSerializable
 		oWriter.writeElement("ObjectName", GXutil.rtrim( gxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname));
 		if ( gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo != null )
 		{
-			String sTagName = "QueryInfo";
-			String sElemNameSpace = "";
+			String sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
 			{
-				sElemNameSpace = "[*:nosend]GXplorerServices";
+				sNameSpace1 = "[*:nosend]GXplorerServices";
 			}
 			else
 			{
-				sElemNameSpace = "GXplorerServices";
+				sNameSpace1 = "GXplorerServices";
 			}
-			gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo.writexml(oWriter, sTagName, sElemNameSpace);
+			gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sNameSpace1);
 		}
 		if ( gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields != null )
 		{
-			String sTagName = "RuntimeFields";
-			String sElemNameSpace = "";
+			String sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
 			{
-				sElemNameSpace = "[*:nosend]GXplorerServices";
+				sNameSpace1 = "[*:nosend]GXplorerServices";
 			}
 			else
 			{
-				sElemNameSpace = "GXplorerServices";
+				sNameSpace1 = "GXplorerServices";
 			}
-			gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields.writexmlcollection(oWriter, sTagName, sElemNameSpace, "Item", sElemNameSpace);
+			gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sNameSpace1, "Item", sNameSpace1);
 		}
 		oWriter.writeElement("TableType", GXutil.rtrim( gxTv_Sdtgxpl_PivottableMetadataPostInfo_Tabletype));
 		oWriter.writeElement("AllowAxesOrderChange", GXutil.rtrim( GXutil.booltostr( gxTv_Sdtgxpl_PivottableMetadataPostInfo_Allowaxesorderchange)));

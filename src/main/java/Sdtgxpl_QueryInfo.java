@@ -150,10 +150,8 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements  Clon
 		{
 			sNameSpace = "GXplorerServices";
 		}
-		String sIncludeState;
-		sIncludeState = GXutil.left( sNameSpace, 10);
 		oWriter.writeStartElement(sName);
-		if ( GXutil.strcmp(sIncludeState, "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
@@ -167,46 +165,42 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements  Clon
 		oWriter.writeElement("DataStore", GXutil.rtrim( gxTv_Sdtgxpl_QueryInfo_Datastore));
 		if ( gxTv_Sdtgxpl_QueryInfo_Connectioninfo != null )
 		{
-			String sSoapArrayPrefix;
+			String sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
 			{
-				sSoapArrayPrefix = "[*:nosend]" + "GXplorerServices";
+				sNameSpace1 = "[*:nosend]GXplorerServices";
 			}
 			else
 			{
-				sSoapArrayPrefix = "GXplorerServices";
+				sNameSpace1 = "GXplorerServices";
 			}
-			gxTv_Sdtgxpl_QueryInfo_Connectioninfo.writexml(oWriter, "ConnectionInfo", sSoapArrayPrefix);
+			gxTv_Sdtgxpl_QueryInfo_Connectioninfo.writexml(oWriter, "ConnectionInfo", sNameSpace1);
 		}
 		if ( gxTv_Sdtgxpl_QueryInfo_Fields != null )
 		{
-			String sSoapCollectionNs;
-			String sSoapItemUri;
+			String sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
 			{
-				sSoapCollectionNs = "[*:nosend]" + "GXplorerServices";
+				sNameSpace1 = "[*:nosend]GXplorerServices";
 			}
 			else
 			{
-				sSoapCollectionNs = "GXplorerServices";
+				sNameSpace1 = "GXplorerServices";
 			}
-			sSoapItemUri = sSoapCollectionNs ;
-			gxTv_Sdtgxpl_QueryInfo_Fields.writexmlcollection(oWriter, "Fields", sSoapCollectionNs, "Field", sSoapItemUri);
+			gxTv_Sdtgxpl_QueryInfo_Fields.writexmlcollection(oWriter, "Fields", sNameSpace1, "Field", sNameSpace1);
 		}
 		if ( gxTv_Sdtgxpl_QueryInfo_Parameters != null )
 		{
-			String sSoapCollectionNs;
-			String sSoapItemUri;
+			String sNameSpace1;
 			if ( GXutil.strcmp(sNameSpace, "GXplorerServices") == 0 )
 			{
-				sSoapCollectionNs = "[*:nosend]" + "GXplorerServices";
+				sNameSpace1 = "[*:nosend]GXplorerServices";
 			}
 			else
 			{
-				sSoapCollectionNs = "GXplorerServices";
+				sNameSpace1 = "GXplorerServices";
 			}
-			sSoapItemUri = sSoapCollectionNs ;
-			gxTv_Sdtgxpl_QueryInfo_Parameters.writexmlcollection(oWriter, "Parameters", sSoapCollectionNs, "Parameter", sSoapItemUri);
+			gxTv_Sdtgxpl_QueryInfo_Parameters.writexmlcollection(oWriter, "Parameters", sNameSpace1, "Parameter", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -115,29 +115,29 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       oWriter.writeElement("ErrDsc", GXutil.rtrim( gxTv_Sdtgxpl_Recordset_Errdsc));
       if ( gxTv_Sdtgxpl_Recordset_Fields != null )
       {
-         String sNameSpace3 ;
+         String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
          {
-            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace3 = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_Recordset_Fields.writexmlcollection(oWriter, "Fields", sNameSpace3, "Field", sNameSpace3);
+         gxTv_Sdtgxpl_Recordset_Fields.writexmlcollection(oWriter, "Fields", sNameSpace1, "Field", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_Recordset_Rows != null )
       {
-         String sNameSpace3 ;
+         String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
          {
-            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace3 = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_Recordset_Rows.writexmlcollection(oWriter, "Rows", sNameSpace3, "Row", sNameSpace3);
+         gxTv_Sdtgxpl_Recordset_Rows.writexmlcollection(oWriter, "Rows", sNameSpace1, "Row", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

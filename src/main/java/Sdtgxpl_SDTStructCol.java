@@ -99,16 +99,16 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       oWriter.writeElement("ErrDsc", GXutil.rtrim( gxTv_Sdtgxpl_SDTStructCol_Errdsc));
       if ( gxTv_Sdtgxpl_SDTStructCol_Sdtstructs != null )
       {
-         String sNameSpace3 ;
+         String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
          {
-            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace3 = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_SDTStructCol_Sdtstructs.writexmlcollection(oWriter, "SDTStructs", sNameSpace3, "SDTStruct", sNameSpace3);
+         gxTv_Sdtgxpl_SDTStructCol_Sdtstructs.writexmlcollection(oWriter, "SDTStructs", sNameSpace1, "SDTStruct", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

@@ -115,29 +115,29 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       oWriter.writeElement("ObjectName", GXutil.rtrim( gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname));
       if ( gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo != null )
       {
-         String sNameSpace3 ;
+         String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
          {
-            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace3 = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sNameSpace3);
+         gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields != null )
       {
-         String sNameSpace3 ;
+         String sNameSpace1 ;
          if (GXutil.strcmp(sNamespace, "GXplorerServices") == 0)
          {
-            sNameSpace3 = "[*:nosend]GXplorerServices" ;
+            sNameSpace1 = "[*:nosend]GXplorerServices" ;
          }
          else
          {
-            sNameSpace3 = "GXplorerServices" ;
+            sNameSpace1 = "GXplorerServices" ;
          }
-         gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sNameSpace3, "Item", sNameSpace3);
+         gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sNameSpace1, "Item", sNameSpace1);
       }
       oWriter.writeEndElement();
    }
