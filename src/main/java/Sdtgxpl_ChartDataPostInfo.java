@@ -343,7 +343,7 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
 
    public void setgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo_SetNull( )
    {
-      gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo = (Sdtgxpl_QueryInfo)null ;
+      gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo = null ;
    }
 
    public boolean getgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo_IsNull( )
@@ -447,7 +447,7 @@ public final class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implement
 
    public void setgxTv_Sdtgxpl_ChartDataPostInfo_Chartformat_SetNull( )
    {
-      gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat = (Sdtgxpl_ChartFormat)null ;
+      gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat = null ;
    }
 
    public boolean getgxTv_Sdtgxpl_ChartDataPostInfo_Chartformat_IsNull( )

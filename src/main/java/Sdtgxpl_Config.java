@@ -33,9 +33,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String retValue = "";
-      retValue = gxpl_Config_externalReference.GetDBMS(provider) ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetDBMS(provider) ;
    }
 
    public String getdatefmt( )
@@ -44,9 +42,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String retValue = "";
-      retValue = gxpl_Config_externalReference.GetDateFmt() ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetDateFmt() ;
    }
 
    public int getyearlimit( )
@@ -55,9 +51,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      int retValue = 0;
-      retValue = gxpl_Config_externalReference.GetYearLimit() ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetYearLimit() ;
    }
 
    public String getlanguage( )
@@ -66,9 +60,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String retValue = "";
-      retValue = gxpl_Config_externalReference.GetLanguage() ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetLanguage() ;
    }
 
    public String getdecimalseparator( )
@@ -77,9 +69,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String retValue = "";
-      retValue = gxpl_Config_externalReference.GetDecimalPoint() ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetDecimalPoint() ;
    }
 
    public String getdb2iseriesdatedatatype( String provider )
@@ -88,9 +78,7 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       {
          gxpl_Config_externalReference = new gxpl_Config();
       }
-      String retValue = "";
-      retValue = gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(provider) ;
-      return retValue ;
+      return gxpl_Config_externalReference.GetDB2iSeriesDateDatatype(provider) ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -116,9 +104,9 @@ public final class Sdtgxpl_Config extends GXXMLSerializable implements Cloneable
       return gxpl_Config_externalReference ;
    }
 
-   public void setExternalInstance( gxpl_Config arg )
+   public void setExternalInstance( gxpl_Config externalInstance )
    {
-      gxpl_Config_externalReference = arg;
+      gxpl_Config_externalReference = externalInstance;
    }
 
    public void initialize( int remoteHandle )

@@ -33,9 +33,7 @@ public final  class Sdtgxpl_Crypto extends GXXMLSerializable implements Cloneabl
 		{
 			gxpl_Crypto_externalReference = new gxpl_Crypto();
 		}
-		String decrypted = "";
-		decrypted = gxpl_Crypto_externalReference.Decrypt(encrypted, key) ;
-		return decrypted ;
+		return gxpl_Crypto_externalReference.Decrypt(encrypted, key) ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,

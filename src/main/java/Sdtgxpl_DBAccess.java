@@ -27,7 +27,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 	}
 
 	public Sdtgxpl_Recordset executesql( String SQL ,
-	                                     Sdtgxpl_ConnectionInfo connectionData ,
+	                                     Sdtgxpl_ConnectionInfo connectionInfo ,
 	                                     String mode ,
 	                                     GxObjectCollection parameters )
 	{
@@ -35,9 +35,7 @@ public final  class Sdtgxpl_DBAccess extends GXXMLSerializable implements Clonea
 		{
 			gxpl_DBAccess_externalReference = new gxpl_DBAccess();
 		}
-		Sdtgxpl_Recordset returntbl = new Sdtgxpl_Recordset(remoteHandle, context);
-		returntbl = gxpl_DBAccess_externalReference.ExecuteSQL(SQL, connectionData, mode, parameters) ;
-		return returntbl ;
+		return gxpl_DBAccess_externalReference.ExecuteSQL(SQL, connectionInfo, mode, parameters) ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,

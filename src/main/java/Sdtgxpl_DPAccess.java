@@ -33,16 +33,14 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 		{
 			gxpl_DPAccess_externalReference = new gxpl_DPAccess();
 		}
-		Sdtgxpl_SDTStructCol objCol = new Sdtgxpl_SDTStructCol(remoteHandle, context);
 		try
 		{
-			objCol = gxpl_DPAccess_externalReference.ExecuteDataprovider(dataProvider, parameters) ;
+			return gxpl_DPAccess_externalReference.ExecuteDataprovider(dataProvider, parameters) ;
 		}
 		catch ( Exception e )
 		{
 			throw new RuntimeException("The external object throws an exception.", e);
 		}
-		return objCol ;
 	}
 
 	public Sdtgxpl_DataproviderInfo getdataprovidermetadata( String dataProvider )
@@ -51,16 +49,14 @@ public final  class Sdtgxpl_DPAccess extends GXXMLSerializable implements Clonea
 		{
 			gxpl_DPAccess_externalReference = new gxpl_DPAccess();
 		}
-		Sdtgxpl_DataproviderInfo dataproviderInfo = new Sdtgxpl_DataproviderInfo(remoteHandle, context);
 		try
 		{
-			dataproviderInfo = gxpl_DPAccess_externalReference.GetDataproviderMetadata(dataProvider) ;
+			return gxpl_DPAccess_externalReference.GetDataproviderMetadata(dataProvider) ;
 		}
 		catch ( Exception e )
 		{
 			throw new RuntimeException("The external object throws an exception.", e);
 		}
-		return dataproviderInfo ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,

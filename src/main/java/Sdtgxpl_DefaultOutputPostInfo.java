@@ -162,7 +162,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable  imp
 
 	public void setgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo_SetNull( )
 	{
-		gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo = (Sdtgxpl_ObjectInfo)null ;
+		gxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo = null ;
 		return  ;
 	}
 

@@ -31,9 +31,7 @@ public final  class Sdtgxpl_MathFunctions extends GXXMLSerializable implements C
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnmaxfloat = new java.math.BigDecimal(0);
-      returnmaxfloat = gxpl_MathFunctions_externalReference.MaxFloat() ;
-      return returnmaxfloat ;
+      return gxpl_MathFunctions_externalReference.MaxFloat() ;
    }
 
    public java.math.BigDecimal minfloat( )
@@ -42,75 +40,53 @@ public final  class Sdtgxpl_MathFunctions extends GXXMLSerializable implements C
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnminfloat = new java.math.BigDecimal(0);
-      returnminfloat = gxpl_MathFunctions_externalReference.MinFloat() ;
-      return returnminfloat ;
+      return gxpl_MathFunctions_externalReference.MinFloat() ;
    }
 
-   public java.math.BigDecimal floor( java.math.BigDecimal aparm1 )
+   public java.math.BigDecimal floor( java.math.BigDecimal value )
    {
       if ( ( gxpl_MathFunctions_externalReference == null ) )
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnfloor = new java.math.BigDecimal(0);
-      double aparm1_double;
-      aparm1_double = aparm1.doubleValue();
-      returnfloor = gxpl_MathFunctions_externalReference.Floor(aparm1_double) ;
-      return returnfloor ;
+      return gxpl_MathFunctions_externalReference.Floor(value.doubleValue()) ;
    }
 
-   public java.math.BigDecimal ceiling( java.math.BigDecimal aparm1 )
+   public java.math.BigDecimal ceiling( java.math.BigDecimal value )
    {
       if ( ( gxpl_MathFunctions_externalReference == null ) )
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnceiling = new java.math.BigDecimal(0);
-      double aparm1_double;
-      aparm1_double = aparm1.doubleValue();
-      returnceiling = gxpl_MathFunctions_externalReference.Ceiling(aparm1_double) ;
-      return returnceiling ;
+      return gxpl_MathFunctions_externalReference.Ceiling(value.doubleValue()) ;
    }
 
-   public java.math.BigDecimal pow( java.math.BigDecimal aparm1 ,
-                                    int aparm2 )
+   public java.math.BigDecimal pow( java.math.BigDecimal value ,
+                                    int exponent )
    {
       if ( ( gxpl_MathFunctions_externalReference == null ) )
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnpow = new java.math.BigDecimal(0);
-      double aparm1_double;
-      aparm1_double = aparm1.doubleValue();
-      returnpow = gxpl_MathFunctions_externalReference.Pow(aparm1_double, aparm2) ;
-      return returnpow ;
+      return gxpl_MathFunctions_externalReference.Pow(value.doubleValue(), exponent) ;
    }
 
-   public java.math.BigDecimal abs( java.math.BigDecimal aparm1 )
+   public java.math.BigDecimal abs( java.math.BigDecimal value )
    {
       if ( ( gxpl_MathFunctions_externalReference == null ) )
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnabs = new java.math.BigDecimal(0);
-      double aparm1_double;
-      aparm1_double = aparm1.doubleValue();
-      returnabs = gxpl_MathFunctions_externalReference.Abs(aparm1_double) ;
-      return returnabs ;
+      return gxpl_MathFunctions_externalReference.Abs(value.doubleValue()) ;
    }
 
-   public java.math.BigDecimal log( java.math.BigDecimal aparm1 )
+   public java.math.BigDecimal log( java.math.BigDecimal value )
    {
       if ( ( gxpl_MathFunctions_externalReference == null ) )
       {
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
-      java.math.BigDecimal returnlog = new java.math.BigDecimal(0);
-      double aparm1_double;
-      aparm1_double = aparm1.doubleValue();
-      returnlog = gxpl_MathFunctions_externalReference.Log(aparm1_double) ;
-      return returnlog ;
+      return gxpl_MathFunctions_externalReference.Log(value.doubleValue()) ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

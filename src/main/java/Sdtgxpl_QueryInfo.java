@@ -327,7 +327,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements  Clon
 
 	public void setgxTv_Sdtgxpl_QueryInfo_Connectioninfo_SetNull( )
 	{
-		gxTv_Sdtgxpl_QueryInfo_Connectioninfo = (Sdtgxpl_ConnectionInfo)null;
+		gxTv_Sdtgxpl_QueryInfo_Connectioninfo = null;
 		return  ;
 	}
 

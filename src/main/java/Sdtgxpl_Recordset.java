@@ -155,7 +155,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       }
    }
 
-   @SuppressWarnings("unchecked")
    public  String getgxTv_Sdtgxpl_Recordset_Errdsc( )
    {
       return gxTv_Sdtgxpl_Recordset_Errdsc ;
@@ -166,7 +165,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       gxTv_Sdtgxpl_Recordset_Errdsc = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_Recordset_Errdsc_SetNull( )
    {
       gxTv_Sdtgxpl_Recordset_Errdsc = "" ;
@@ -177,7 +175,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public  GxObjectCollection getgxTv_Sdtgxpl_Recordset_Fields( )
    {
       if ( gxTv_Sdtgxpl_Recordset_Fields == null )
@@ -192,7 +189,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       gxTv_Sdtgxpl_Recordset_Fields = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_Recordset_Fields_SetNull( )
    {
       gxTv_Sdtgxpl_Recordset_Fields = null ;
@@ -207,7 +203,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public  GxObjectCollection getgxTv_Sdtgxpl_Recordset_Rows( )
    {
       if ( gxTv_Sdtgxpl_Recordset_Rows == null )
@@ -222,7 +217,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       gxTv_Sdtgxpl_Recordset_Rows = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_Recordset_Rows_SetNull( )
    {
       gxTv_Sdtgxpl_Recordset_Rows = null ;
@@ -237,13 +231,11 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( int remoteHandle )
    {
       initialize();
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( )
    {
       gxTv_Sdtgxpl_Recordset_Errdsc = "" ;
@@ -251,13 +243,11 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       return  ;
    }
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_Recordset Clone( )
    {
       return (Sdtgxpl_Recordset)clone();
    }
 
-   @SuppressWarnings("unchecked")
    public void setStruct( StructSdtgxpl_Recordset struct )
    {
       setgxTv_Sdtgxpl_Recordset_Errdsc(struct.getErrdsc());
@@ -265,7 +255,6 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       setgxTv_Sdtgxpl_Recordset_Rows(new GxObjectCollection( Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "GXplorerServices", struct.getRows(), remoteHandle));
    }
 
-   @SuppressWarnings("unchecked")
    public StructSdtgxpl_Recordset getStruct( )
    {
       StructSdtgxpl_Recordset struct = new StructSdtgxpl_Recordset ();

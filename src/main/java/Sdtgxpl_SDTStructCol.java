@@ -122,7 +122,6 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       }
    }
 
-   @SuppressWarnings("unchecked")
    public  String getgxTv_Sdtgxpl_SDTStructCol_Errdsc( )
    {
       return gxTv_Sdtgxpl_SDTStructCol_Errdsc ;
@@ -133,7 +132,6 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_SDTStructCol_Errdsc_SetNull( )
    {
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = "" ;
@@ -144,7 +142,6 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public  GxObjectCollection getgxTv_Sdtgxpl_SDTStructCol_Sdtstructs( )
    {
       if ( gxTv_Sdtgxpl_SDTStructCol_Sdtstructs == null )
@@ -159,7 +156,6 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_SDTStructCol_Sdtstructs_SetNull( )
    {
       gxTv_Sdtgxpl_SDTStructCol_Sdtstructs = null ;
@@ -174,13 +170,11 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( int remoteHandle )
    {
       initialize();
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( )
    {
       gxTv_Sdtgxpl_SDTStructCol_Errdsc = "" ;
@@ -188,20 +182,17 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
       return  ;
    }
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_SDTStructCol Clone( )
    {
       return (Sdtgxpl_SDTStructCol)clone();
    }
 
-   @SuppressWarnings("unchecked")
    public void setStruct( StructSdtgxpl_SDTStructCol struct )
    {
       setgxTv_Sdtgxpl_SDTStructCol_Errdsc(struct.getErrdsc());
       setgxTv_Sdtgxpl_SDTStructCol_Sdtstructs(new GxObjectCollection( Sdtgxpl_SDTStruct.class, "gxpl_SDTStruct", "GXplorerServices", struct.getSdtstructs(), remoteHandle));
    }
 
-   @SuppressWarnings("unchecked")
    public StructSdtgxpl_SDTStructCol getStruct( )
    {
       StructSdtgxpl_SDTStructCol struct = new StructSdtgxpl_SDTStructCol ();

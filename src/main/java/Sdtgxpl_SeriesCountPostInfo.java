@@ -155,7 +155,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       }
    }
 
-   @SuppressWarnings("unchecked")
    public  String getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname( )
    {
       return gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname ;
@@ -166,7 +165,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname_SetNull( )
    {
       gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname = "" ;
@@ -177,7 +175,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public  Sdtgxpl_QueryInfo getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo( )
    {
       if ( gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo == null )
@@ -192,10 +189,9 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo_SetNull( )
    {
-      gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo = (Sdtgxpl_QueryInfo)null ;
+      gxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo = null ;
    }
 
    public boolean getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo_IsNull( )
@@ -207,7 +203,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public  GxObjectCollection getgxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields( )
    {
       if ( gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields == null )
@@ -222,7 +217,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields = value;
    }
 
-   @SuppressWarnings("unchecked")
    public  void setgxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields_SetNull( )
    {
       gxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields = null ;
@@ -237,13 +231,11 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( int remoteHandle )
    {
       initialize();
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( )
    {
       gxTv_Sdtgxpl_SeriesCountPostInfo_Objectname = "" ;
@@ -251,13 +243,11 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       return  ;
    }
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_SeriesCountPostInfo Clone( )
    {
       return (Sdtgxpl_SeriesCountPostInfo)clone();
    }
 
-   @SuppressWarnings("unchecked")
    public void setStruct( StructSdtgxpl_SeriesCountPostInfo struct )
    {
       setgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(struct.getObjectname());
@@ -265,7 +255,6 @@ public final  class Sdtgxpl_SeriesCountPostInfo extends GXXMLSerializable implem
       setgxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields(new GxObjectCollection( Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", struct.getRuntimefields(), remoteHandle));
    }
 
-   @SuppressWarnings("unchecked")
    public StructSdtgxpl_SeriesCountPostInfo getStruct( )
    {
       StructSdtgxpl_SeriesCountPostInfo struct = new StructSdtgxpl_SeriesCountPostInfo ();

@@ -25,16 +25,13 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
       setStruct(struct);
    }
 
-   @SuppressWarnings("unchecked")
    public  String decode( String input )
    {
       if ( gxpl_URI_externalReference == null )
       {
          gxpl_URI_externalReference = new gxpl_URI() ;
       }
-      String value = "";
-      value = gxpl_URI_externalReference.Decode(input) ;
-      return value ;
+      return gxpl_URI_externalReference.Decode(input) ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -54,7 +51,6 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
    {
    }
 
-   @SuppressWarnings("unchecked")
    public  gxpl_URI getExternalInstance( )
    {
       return gxpl_URI_externalReference ;
@@ -65,29 +61,24 @@ public final  class Sdtgxpl_URI extends GXXMLSerializable implements Cloneable, 
       gxpl_URI_externalReference = value;
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( int remoteHandle )
    {
       initialize();
    }
 
-   @SuppressWarnings("unchecked")
    public void initialize( )
    {
    }
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_URI Clone( )
    {
       return (Sdtgxpl_URI)clone();
    }
 
-   @SuppressWarnings("unchecked")
    public void setStruct( StructSdtgxpl_URI struct )
    {
    }
 
-   @SuppressWarnings("unchecked")
    public StructSdtgxpl_URI getStruct( )
    {
       StructSdtgxpl_URI struct = new StructSdtgxpl_URI ();
